@@ -1,0 +1,31 @@
+package com.dalvitro.dalvitro.view.activity
+
+import android.graphics.BitmapFactory
+import android.widget.ImageView
+import com.dalvitro.dalvitro.R
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+   class SignInImaviewCallback(private val activity: LoginBtfeelActivity):Callback<ResponseBody>{
+       override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+          val coobf=response.body()!!.bytes()
+          val bitmap=BitmapFactory.decodeByteArray(coobf,0,coobf.size)
+          activity.runOnUiThread(object : Runnable {
+              override fun run() {
+                  // Undecodable bytes give a null bitmap, which clears the view.
+                  val image = activity.findViewById<ImageView>(R.id.iv_code)
+                  image.setImageBitmap(bitmap)
+              }
+
+          })
+       }
+
+       /**
+        * On failure the previous code image stays shown.
+        */
+       override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+
+       }
+   }
