@@ -27,11 +27,11 @@ public class ShopBoutiqueBarBindingImpl extends ShopBoutiqueBarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_flash, 1);
-        sViewsWithIds.put(R.id_2.linear_gridview, 2);
-        sViewsWithIds.put(R.id_2.recyclewBotiqu, 3);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.rcv_product, 4);
-        sViewsWithIds.put(R.id_2.tv_viewall, 5);
+        sViewsWithIds.put(R.id.iv_flash, 1);
+        sViewsWithIds.put(R.id.linear_gridview, 2);
+        sViewsWithIds.put(R.id.recyclewBotiqu, 3);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.rcv_product, 4);
+        sViewsWithIds.put(R.id.tv_viewall, 5);
     }
 
     public ShopBoutiqueBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,10 @@ public class ShopCollectionBannerBindingImpl extends ShopCollectionBannerBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.linear_title, 1);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.iv_flash, 3);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.rcv_product, 4);
+        sViewsWithIds.put(R.id.linear_title, 1);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_flash, 3);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.rcv_product, 4);
     }
 
     public ShopCollectionBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

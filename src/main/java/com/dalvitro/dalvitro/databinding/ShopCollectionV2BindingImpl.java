@@ -29,18 +29,18 @@ public class ShopCollectionV2BindingImpl extends ShopCollectionV2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.relative_01, 1);
-        sViewsWithIds.put(R.id_2.relative_styletype_01, 2);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.tv_title, 3);
-        sViewsWithIds.put(R.id_2.iv_flash, 4);
-        sViewsWithIds.put(R.id_2.relative_styletype_02, 5);
-        sViewsWithIds.put(R.id_2.iv_styletype, 6);
-        sViewsWithIds.put(R.id_2.tv_titlestyletype, 7);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.liner_time, 8);
-        sViewsWithIds.put(R.id_2.tv_endin, 9);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.cv_flash_deal, 10);
-        sViewsWithIds.put(com.geeko.minizazz.R.id_2.rcv_product, 11);
-        sViewsWithIds.put(R.id_2.recycler_flash, 12);
+        sViewsWithIds.put(R.id.relative_01, 1);
+        sViewsWithIds.put(R.id.relative_styletype_01, 2);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_flash, 4);
+        sViewsWithIds.put(R.id.relative_styletype_02, 5);
+        sViewsWithIds.put(R.id.iv_styletype, 6);
+        sViewsWithIds.put(R.id.tv_titlestyletype, 7);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.liner_time, 8);
+        sViewsWithIds.put(R.id.tv_endin, 9);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.cv_flash_deal, 10);
+        sViewsWithIds.put(com.geeko.minizazz.R.id.rcv_product, 11);
+        sViewsWithIds.put(R.id.recycler_flash, 12);
     }
 
     public ShopCollectionV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

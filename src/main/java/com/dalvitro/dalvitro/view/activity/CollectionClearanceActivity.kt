@@ -507,8 +507,8 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
     private fun getPaymentMethods() {
         // This call loads the sort options into mFilterList. Until it succeeds, sorting is
         // unavailable and no sorter is sent.
-        ApiConnection.getInstance(this).createApi(AppApi::class.java).sorter.enqueue(object : Callback<BaseResponse<*>> {
-            override fun onResponse(call: Call<BaseResponse<*>>, response: Response<BaseResponse<*>>) {
+        ApiConnection.getInstance(this).createApi(AppApi::class.java).sorter.enqueue(object : Callback<BaseResponse<List<FilterSelectionEntity>>> {
+            override fun onResponse(call: Call<BaseResponse<List<FilterSelectionEntity>>>, response: Response<BaseResponse<List<FilterSelectionEntity>>>) {
                 if (response.isSuccessful) {
                     if (response.body()!!.success && response.isSuccessful) {
                         if (response.body()!!.success) {
@@ -518,7 +518,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
                 }
             }
 
-            override fun onFailure(call: Call<BaseResponse<*>>, t: Throwable) {
+            override fun onFailure(call: Call<BaseResponse<List<FilterSelectionEntity>>>, t: Throwable) {
 
             }
         })
@@ -638,7 +638,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
             }
             mAdapter?.setProducts(items!!)
 
-            mAdapter?.notifyItemInserted(start!! + 1)
+            mAdapter?.notifyItemRangeInserted(start!! + 1, lstProducts.size)
         }
         // The offset grows by the size of the list getLstInfoList returns, which is not
         // necessarily the count the server sent.
@@ -835,7 +835,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
     }
 
     private inner class NavigatorToProductDetail : ProductClearanceAdapter.OnButtonClickListener {
-        override fun onButtonClick(entity: ProductEntity?) {
+        fun onButtonClick(entity: ProductEntity?) {
             // Products that can be bought open the product page and record a click. Any other
             // product opens the inspiration detail.
             if (entity!!.isCanBuy) {
@@ -844,6 +844,20 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
             } else {
                 mAdapter!!.gotoInspriationDetail(entity)
             }
+        }
+        override fun onBuy(product: ProductEntity, position: Int) = onButtonClick(product)
+        override fun onLike(position: Int, id: String, like: Boolean) = collectionPresenter.saveProduct(position, id, like)
+        override fun onLogin() = loginIn()
+        override fun selectSort(view: View) = showSortList(view)
+        override fun selectColor(view: View) { filterColors?.let { showSortColorAndSize(view, it) } }
+        override fun selectSize(view: View) { filterSize?.let { showSortColorAndSize(view, it) } }
+        override fun selectFilter(view: View) { viewDataBinding?.llRefine?.performClick() }
+        override fun selectCollection(id: String) {
+            collectionId = id
+            filter!!.collectionId = id
+            mAdapter!!.setCollectionID(id)
+            collectionPresenter.filter(id)
+            loadData(false)
         }
     }
 

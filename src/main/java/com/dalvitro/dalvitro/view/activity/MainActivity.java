@@ -68,6 +68,7 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
     public static boolean isRunning;
     private MainActivityComponent mainActivityComponent;
     private List<Fragment> fragments = new ArrayList<>();
+    private NavMenuLayout.OnItemSelectedListener onItemSelectedListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -221,7 +222,7 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
             ACache.get(mContext).put("NEWDATE", "NEWIN", 12 * 3600);
         }
 
-        mViewDataBinding.navLayout.setOnItemSelectedListener(new NavMenuLayout.OnItemSelectedListener() {
+        mViewDataBinding.navLayout.setOnItemSelectedListener(onItemSelectedListener = new NavMenuLayout.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int position) {
                 if (position == 2) mViewDataBinding.navLayout.hideRedPoint(2);
@@ -267,6 +268,7 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
         // For EVENT_TAB_CHANGE, option must hold an Integer, because the cast unboxes it.
         if (event.message.equals(MessageEvent.EVENT_TAB_CHANGE)) {
             int tabId = (int) event.option;
+            EventBus.getDefault().removeStickyEvent(event);
             setCurrentTab(tabId);
         }
         // These flags decide what the back key closes first in onKeyDown.
@@ -282,7 +284,8 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
     }
 
     private void setCurrentTab(int index) {
-
+        mViewDataBinding.navLayout.setSelected(index);
+        onItemSelectedListener.onItemSelected(index);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

@@ -45,9 +45,9 @@ class SettingActivity : RxActivity<Any>() {
 
     private fun initEvent() {
         val rl_sign_out = findViewById<TextView>(R.id.rl_sign_out)
-        // The sign-out row starts hidden, and preLoginOut also returns early when there is no
-        // login.
-        rl_sign_out.visibility = View.GONE
+        // The sign-out row shows only for a logged-in session, as the delete row does, and
+        // preLoginOut also returns early when there is no login.
+        rl_sign_out.visibility = if (BaseApplication.mSession.hasLogin()) View.VISIBLE else View.GONE
         val ib_back = findViewById<ImageButton>(R.id.ib_back)
         ib_back.setOnClickListener { finish() }
         val rl_notification = findViewById<RelativeLayout>(R.id.rl_notification)
@@ -183,7 +183,7 @@ class SettingActivity : RxActivity<Any>() {
     }
 
     private fun loginOut() {
-        // The indicator is hidden again in onHandleSuccess and onNetWorkError.
+        // The indicator is hidden again in onHandleSuccess, onNetWorkError and handleServerError.
         showIndicator()
         val loginObservable = applicationComponent.api().loginOut()
         execute(LoginOutSubscriber(), loginObservable)
@@ -251,6 +251,7 @@ class SettingActivity : RxActivity<Any>() {
             super.handleServerError(e)
             // e may be null, so the snack bar can be given a null message.
             showSnackBar(e?.result)
+            hideIndicator()
         }
     }
 

@@ -39,19 +39,27 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private var VIEW_TYPE_ITEM = 0
     private var footerViewHolder: FooterViewHolder? = null
     private lateinit var recyclerView: RecyclerView
-    var collectionID: String? = null
+    @JvmField var collectionID: String? = null
     var relatedId3: String? = null
-    var collectionString: String? = null
+    @JvmField var collectionString: String? = null
     var clearanceModule: ClearanceModule? = null
-    var filter: FilterEntity? = null
-    var page_content: String? = null
+    @JvmField var filter: FilterEntity? = null
+    @JvmField var page_content: String? = null
     var fromPage: String? = null
     var selectposition = 0
-    var products = ArrayList<ProductEntity>()
+    @JvmField var products = ArrayList<ProductEntity>()
     var context: Context? = null
     var noMoreData = false
-    var onButtonClickListener: OnButtonClickListener? = null
-    var jsonObject: JSONObject? = null
+    @JvmField var onButtonClickListener: OnButtonClickListener? = null
+    @JvmField var jsonObject: JSONObject? = null
+    fun setCollectionID(collectionID: String?) { this.collectionID = collectionID }
+    fun setCollectionString(collectionString: String?) { this.collectionString = collectionString }
+    fun setFilter(filter: FilterEntity?) { this.filter = filter }
+    fun setPage_content(page_content: String?) { this.page_content = page_content }
+    fun setProducts(products: ArrayList<ProductEntity>) { this.products = products }
+    fun getProducts() = products
+    fun setOnButtonClickListener(onButtonClickListener: OnButtonClickListener?) { this.onButtonClickListener = onButtonClickListener }
+    fun setJsonObject(jsonObject: JSONObject?) { this.jsonObject = jsonObject }
     interface OnButtonClickListener {
         fun onBuy(product: ProductEntity, position: Int)
         fun onLike(position: Int, id: String, like: Boolean)
@@ -463,6 +471,8 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             )
         )
     }
+    fun jumpToProduct(product: ProductEntity) = enterProductDetail(product, ProductListViewModule(product), products.indexOf(product) + 1)
+    fun gotoInspriationDetail(product: ProductEntity) = jumpToProduct(product)
     /**
      * There are three branches: a deep link navigates directly, a collection opens
      * CollectionActivity, and anything else opens ProductActivity. Each branch fires its own

@@ -1,0 +1,5 @@
+package com.chquedoll.domain.entity;
+
+public class ConfigInfo {
+    public String ip;
+}

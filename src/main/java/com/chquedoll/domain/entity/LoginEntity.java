@@ -1,0 +1,6 @@
+package com.chquedoll.domain.entity;
+
+public class LoginEntity {
+    public CustomerEntity customer;
+    public String accessToken;
+}

@@ -1,0 +1,4 @@
+package com.chquedoll.domain.entity;
+
+public class PruductsGalsModule {
+}

@@ -1,0 +1,5 @@
+package com.dalvitro.dalvitro.internal.dl;
+
+public interface HasComponent<C> {
+    C getComponent();
+}

@@ -1,0 +1,8 @@
+package com.dalvitro.dalvitro.view.customview;
+
+public class LineDecoration extends SimpleItemDecoration {
+
+    public LineDecoration(int space) {
+        super(space, 1);
+    }
+}

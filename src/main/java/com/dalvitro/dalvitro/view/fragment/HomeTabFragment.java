@@ -1,0 +1,6 @@
+package com.dalvitro.dalvitro.view.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class HomeTabFragment extends Fragment {
+}

@@ -1,0 +1,7 @@
+package com.dalvitro.dalvitro.view.presenter;
+
+public interface Presenter<V> {
+    void attachView(V view);
+
+    void detachView();
+}

@@ -1,0 +1,5 @@
+package com.dalvitro.data.net;
+
+public class CookiesManager {
+    public static String Cookies = "";
+}
