@@ -49,6 +49,7 @@ public class StubApiServer {
     private final Map<String, Client> clients = new HashMap<>();
     private final Random random = new SecureRandom();
     private HttpServer server;
+    private volatile String lastCode;
 
     private static class Client {
         final Set<String> wishlist = new HashSet<>();
@@ -80,6 +81,11 @@ public class StubApiServer {
         server.stop(0);
     }
 
+    /** The image code drawn last, whichever client asked. */
+    public String lastCode() {
+        return lastCode;
+    }
+
     public JsonObject catalogue() {
         return data;
     }
@@ -102,7 +108,7 @@ public class StubApiServer {
                 return;
             }
             if (path[0].equals("customer") && path.length == 2 && path[1].equals("code-image")) {
-                client.code = String.format(Locale.US, "%04d", random.nextInt(10000));
+                client.code = lastCode = String.format(Locale.US, "%04d", random.nextInt(10000));
                 send(exchange, "image/png", png(captcha(client.code)));
                 return;
             }

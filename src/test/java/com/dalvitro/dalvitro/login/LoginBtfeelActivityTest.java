@@ -1,0 +1,136 @@
+package com.dalvitro.dalvitro.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvitro.dalvitro.R;
+import com.dalvitro.dalvitro.StubServerRule;
+import com.dalvitro.dalvitro.view.BaseApplication;
+import com.dalvitro.dalvitro.view.activity.LoginBtfeelActivity;
+import com.dalvitro.data.net.ApiConnection;
+import com.dalvitro.data.net.HeadInterceptor;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginBtfeelActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @Test
+    public void failedSignInAsksForTheImageCodeThenSignsIn() {
+        LoginBtfeelActivity activity = open();
+        signIn(activity, "ada@example.com", "wrong", "");
+        assertEquals("Email or password is incorrect", snackBar(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.liner_code).getVisibility());
+        Drawable first = codeImage(activity);
+        assertNotNull(first);
+        activity.findViewById(R.id.iv_refresh).performClick();
+        StubServerRule.settle();
+        assertNotSame(first, codeImage(activity));
+
+        signIn(activity, "ada@example.com", "secret1", stub.server.lastCode());
+
+        assertTrue(BaseApplication.mSession.hasLogin());
+        assertEquals("ada@example.com", BaseApplication.mSession.customer.email);
+        assertEquals(BaseApplication.mSession.accessToken, header("accessToken"));
+        assertEquals(BaseApplication.mSession.customer.id, header("userId"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noCodeNeededSignsInWithEmailAndPassword() {
+        LoginBtfeelActivity activity = open();
+        assertEquals(View.GONE, activity.findViewById(R.id.liner_code).getVisibility());
+        assertFalse(activity.getCodeFlag());
+        signIn(activity, "alan@example.com", "enigma42", "");
+        assertEquals("alan@example.com", BaseApplication.mSession.customer.email);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void emptyFieldsAndWrongCodeAreRefused() {
+        LoginBtfeelActivity activity = open();
+        signIn(activity, "ada@example.com", "", "");
+        assertEquals(activity.getString(R.string.enter_email_password), snackBar(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.liner_code).getVisibility());
+
+        signIn(activity, "ada@example.com", "wrong", "");
+        signIn(activity, "ada@example.com", "secret1", "");
+        assertEquals(activity.getString(R.string.enter_code), snackBar(activity));
+        signIn(activity, "ada@example.com", "secret1", "abcd");
+        assertEquals("The verification code is wrong", snackBar(activity));
+        assertFalse(BaseApplication.mSession.hasLogin());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void failedImageCallKeepsTheOldImage() {
+        LoginBtfeelActivity activity = open();
+        signIn(activity, "ada@example.com", "wrong", "");
+        Drawable image = codeImage(activity);
+        String code = stub.server.lastCode();
+
+        ApiConnection.setBaseUrl("http://127.0.0.1:1/");
+        activity.findViewById(R.id.iv_refresh).performClick();
+        StubServerRule.settle();
+
+        assertSame(image, codeImage(activity));
+        assertEquals(code, stub.server.lastCode());
+    }
+
+    private static LoginBtfeelActivity open() {
+        LoginBtfeelActivity activity = Robolectric.buildActivity(LoginBtfeelActivity.class).setup().get();
+        StubServerRule.settle();
+        return activity;
+    }
+
+    private static void signIn(Activity activity, String email, String password, String code) {
+        ((EditText) activity.findViewById(R.id.et_email)).setText(email);
+        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
+        ((EditText) activity.findViewById(R.id.et_code)).setText(code);
+        activity.findViewById(R.id.bt_sign_in).performClick();
+        StubServerRule.settle();
+    }
+
+    private static Drawable codeImage(Activity activity) {
+        return ((ImageView) activity.findViewById(R.id.iv_code)).getDrawable();
+    }
+
+    private static String snackBar(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            TextView text = content.getChildAt(i).findViewById(com.google.android.material.R.id.snackbar_text);
+            if (text != null) return text.getText().toString();
+        }
+        return null;
+    }
+
+    private static String header(String name) {
+        try {
+            Field field = HeadInterceptor.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (String) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
