@@ -7,6 +7,10 @@ import android.os.Looper;
 import com.dalvitro.data.net.ApiConnection;
 import com.dalvitro.stub.StubApiServer;
 
+import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
+
 import org.junit.rules.ExternalResource;
 
 /** Starts the stub API server for a test and points the app's API setting at it. */
@@ -27,8 +31,8 @@ public class StubServerRule extends ExternalResource {
     /** Runs the main looper until the background calls to the stub server have come back and nothing is left. */
     public static void settle() {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 20; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+        for (int i = 0; i < 400 && quiet < 8; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || runningCalls() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -36,6 +40,20 @@ public class StubServerRule extends ExternalResource {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+        }
+    }
+
+    /** Calls the app's HTTP client has in flight (read from ApiConnection, which keeps it private). */
+    private static int runningCalls() {
+        try {
+            Field instance = ApiConnection.class.getDeclaredField("instance");
+            Field client = ApiConnection.class.getDeclaredField("client");
+            instance.setAccessible(true);
+            client.setAccessible(true);
+            Object connection = instance.get(null);
+            return connection == null ? 0 : ((OkHttpClient) client.get(connection)).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
