@@ -24,6 +24,7 @@ import com.dalvitro.dalvitro.databinding.ItemProductViewBinding
 import com.dalvitro.dalvitro.databinding.ProductHeadViewBinding
 import com.dalvitro.dalvitro.databinding.viewmodule.ProductListViewModule
 import com.dalvitro.dalvitro.databinding.viewmodule.ProductViewModule
+import com.dalvitro.dalvitro.utils.ProductListViewItem
 import com.dalvitro.dalvitro.view.BaseApplication
 import com.dalvitro.dalvitro.view.adapter.ProductListColorAdapter
 import com.dalvitro.dalvitro.view.customview.NotificationView
@@ -131,8 +132,8 @@ class ProductActivity : BaseActivity() {
         productDetailPresenter.addToCart(id, 1, buy)
     }
 
-    private fun related(canMatchWith: Boolean): List<ProductEntity> =
-            (if (canMatchWith) productDetail?.canMatchWith else productDetail?.alsoLike) ?: ArrayList()
+    private fun related(canMatchWith: Boolean): List<ProductEntity> = ProductListViewItem.getLstInfoList(this,
+            (if (canMatchWith) productDetail?.canMatchWith else productDetail?.alsoLike) ?: ArrayList())
 
     /** Saving needs an account; without one the login screen opens. */
     private fun save() {
