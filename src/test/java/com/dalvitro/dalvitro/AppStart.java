@@ -56,6 +56,7 @@ public class AppStart {
                 break;
             case "product":
                 intent = ProductActivity.Companion.navigator(context, "p01", null, "launcher");
+                RuntimeEnvironment.setQualifiers("h1200dp");
                 break;
             case "login":
                 intent = new Intent(context, LoginBtfeelActivity.class);
