@@ -236,7 +236,7 @@ public class UIUitls {
         Uri imageUri= Uri.fromFile(new File(shareContent));
         intent.putExtra(Intent.EXTRA_STREAM,imageUri);
         intent.setType("*/*");//此处可发送多种文件
-        context.startActivity(Intent.createChooser(intent,"分享"));
+        context.startActivity(Intent.createChooser(intent,"分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     public static void shareFileText(Context context,String shareContent){
         if (TextUtils.isEmpty(shareContent)) {
