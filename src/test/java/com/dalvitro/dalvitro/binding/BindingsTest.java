@@ -62,7 +62,7 @@ public class BindingsTest {
         e.pcMainImage = "image/p01.png";
         e.price = price("15.00");
         e.msrp = price("20.00");
-        e.wishlist = e.isColor = e.isReviewsVisibility = true;
+        e.wishlist = e.isColor = true;
         e.combinatorialPromotion = new ProductEntity.CombinatorialPromotion();
         e.combinatorialPromotion.enabled = true;
         e.combinatorialPromotion.name = "Buy 2 get 1";

@@ -107,7 +107,7 @@ public class ProductListViewModule extends BaseObservable {
     }
 
     public boolean iscombinatorialPromotion() {
-        return productEntity.isReviewsVisibility;
+        return productEntity.iscombinatorialPromotion();
     }
 
     public String getPromotion() {
