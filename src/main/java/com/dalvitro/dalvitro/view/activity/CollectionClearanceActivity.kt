@@ -248,6 +248,8 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
             }
             minMoney = 0
             maxMoney = maxPrice
+            filter!!.startPrice = "" + minMoney
+            filter!!.endPrice = "" + maxMoney
             filter!!.filterItems.clear()
             for (i in 0..mFilter!!.filterItems.size - 1) {
                 mFilter!!.filterItems[i].selectionEntity.clear()
@@ -854,7 +856,10 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
         override fun selectFilter(view: View) { viewDataBinding?.llRefine?.performClick() }
         override fun selectCollection(id: String) {
             collectionId = id
+            filter = FilterEntity()
             filter!!.collectionId = id
+            sort = 0
+            minMoney = 0
             mAdapter!!.setCollectionID(id)
             collectionPresenter.filter(id)
             loadData(false)
