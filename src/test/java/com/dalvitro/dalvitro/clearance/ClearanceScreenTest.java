@@ -192,7 +192,7 @@ public class ClearanceScreenTest {
         BaseApplication.mSession.shoppingCartItemCount = 3;
         ClearanceDriver s = new ClearanceDriver("Sale");
         assertEquals("Sale", s.text(R.id.tv_title));
-        TextView badge = (TextView) ((ViewGroup) s.view(R.id.ib_bag)).getChildAt(1);
+        TextView badge = (TextView) ((ViewGroup) s.view(R.id.ib_bag)).getChildAt(2);
         assertEquals("3", badge.getText().toString());
         s.tap(R.id.ib_bag);
         s.opened(ShoppingCartActivity.class);

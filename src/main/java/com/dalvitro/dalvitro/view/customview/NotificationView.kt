@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.dalvitro.dalvitro.R
 
 /**
- * The bag button: a bag icon with the number of items as a badge, hidden at zero.
+ * The bag button: a bag icon with the word "Bag" on it and the number of items as a badge, hidden at zero.
  */
 class NotificationView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val badge = TextView(context)
@@ -19,6 +19,11 @@ class NotificationView @JvmOverloads constructor(context: Context, attrs: Attrib
         val icon = ImageView(context)
         icon.setImageResource(R.drawable.ic_bag)
         addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        val word = TextView(context)
+        word.setText(R.string.bag)
+        word.setTextColor(resources.getColor(R.color.white))
+        word.textSize = 10f
+        addView(word, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         badge.setBackgroundResource(R.color.colorAccent)
         badge.setTextColor(resources.getColor(R.color.white))
         badge.textSize = 10f
