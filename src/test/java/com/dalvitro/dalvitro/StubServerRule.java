@@ -8,6 +8,7 @@ import com.dalvitro.data.net.ApiConnection;
 import com.dalvitro.stub.StubApiServer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import okhttp3.OkHttpClient;
 
@@ -28,12 +29,13 @@ public class StubServerRule extends ExternalResource {
         server.stop();
     }
 
-    /** Runs the main looper until the background calls to the stub server have come back and nothing is left. */
+    /** Runs the main looper (and its clock) until the background calls to the stub server have come back and nothing is left. */
     public static void settle() {
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 8; i++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || runningCalls() > 0;
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves too, so animations and timeouts (e.g. a snack bar's) run as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(25);
