@@ -9,6 +9,10 @@ import com.dalvitro.stub.StubApiServer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import okhttp3.OkHttpClient;
 
@@ -17,28 +21,47 @@ import org.junit.rules.ExternalResource;
 /** Starts the stub API server for a test and points the app's API setting at it. */
 public class StubServerRule extends ExternalResource {
     public StubApiServer server;
+    /** Rx tasks scheduled and not yet run (a call waiting for its io thread is not yet in the HTTP client). */
+    private static final AtomicInteger pendingTasks = new AtomicInteger();
 
     @Override
     protected void before() throws Throwable {
         server = new StubApiServer().start();
         ApiConnection.setBaseUrl(server.url());
+        // The snack bar queue is process-wide: one left showing by an earlier test would hold back this test's.
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        pendingTasks.set(0);
+        RxJavaPlugins.setScheduleHandler(task -> {
+            AtomicBoolean ran = new AtomicBoolean();
+            pendingTasks.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    if (!ran.getAndSet(true)) pendingTasks.decrementAndGet();
+                }
+            };
+        });
     }
 
     @Override
     protected void after() {
+        RxJavaPlugins.setScheduleHandler(null);
         server.stop();
     }
 
     /** Runs the main looper (and its clock) until the background calls to the stub server have come back and nothing is left. */
     public static void settle() {
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 8; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || runningCalls() > 0;
+        for (int i = 0; i < 400 && quiet < 16; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || runningCalls() > 0 || pendingTasks.get() > 0;
             // The looper's clock moves too, so animations and timeouts (e.g. a snack bar's) run as on a device.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             quiet = busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(25);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
