@@ -2,9 +2,13 @@ package com.dalvitro.dalvitro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalvitro.data.net.ApiConnection;
+import com.dalvitro.data.net.HeadInterceptor;
 import com.dalvitro.stub.StubApiServer;
 
 import java.lang.reflect.Field;
@@ -79,6 +83,27 @@ public class StubServerRule extends ExternalResource {
             return connection == null ? 0 : ((OkHttpClient) client.get(connection)).dispatcher().runningCallsCount();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text of the snack bar showing in the activity, or null. */
+    public static String snackBar(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            TextView text = content.getChildAt(i).findViewById(com.google.android.material.R.id.snackbar_text);
+            if (text != null) return text.getText().toString();
+        }
+        return null;
+    }
+
+    /** A header value HeadInterceptor sends (its fields are private). */
+    public static String header(String name) {
+        try {
+            Field field = HeadInterceptor.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (String) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -10,25 +10,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.dalvitro.dalvitro.R;
 import com.dalvitro.dalvitro.StubServerRule;
 import com.dalvitro.dalvitro.view.BaseApplication;
 import com.dalvitro.dalvitro.view.activity.LoginBtfeelActivity;
 import com.dalvitro.data.net.ApiConnection;
-import com.dalvitro.data.net.HeadInterceptor;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginBtfeelActivityTest {
@@ -39,7 +34,7 @@ public class LoginBtfeelActivityTest {
     public void failedSignInAsksForTheImageCodeThenSignsIn() {
         LoginBtfeelActivity activity = open();
         signIn(activity, "ada@example.com", "wrong", "");
-        assertEquals("Email or password is incorrect", snackBar(activity));
+        assertEquals("Email or password is incorrect", StubServerRule.snackBar(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.liner_code).getVisibility());
         Drawable first = codeImage(activity);
         assertNotNull(first);
@@ -51,8 +46,8 @@ public class LoginBtfeelActivityTest {
 
         assertTrue(BaseApplication.mSession.hasLogin());
         assertEquals("ada@example.com", BaseApplication.mSession.customer.email);
-        assertEquals(BaseApplication.mSession.accessToken, header("accessToken"));
-        assertEquals(BaseApplication.mSession.customer.id, header("userId"));
+        assertEquals(BaseApplication.mSession.accessToken, StubServerRule.header("accessToken"));
+        assertEquals(BaseApplication.mSession.customer.id, StubServerRule.header("userId"));
         assertTrue(activity.isFinishing());
     }
 
@@ -70,14 +65,14 @@ public class LoginBtfeelActivityTest {
     public void emptyFieldsAndWrongCodeAreRefused() {
         LoginBtfeelActivity activity = open();
         signIn(activity, "ada@example.com", "", "");
-        assertEquals(activity.getString(R.string.enter_email_password), snackBar(activity));
+        assertEquals(activity.getString(R.string.enter_email_password), StubServerRule.snackBar(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.liner_code).getVisibility());
 
         signIn(activity, "ada@example.com", "wrong", "");
         signIn(activity, "ada@example.com", "secret1", "");
-        assertEquals(activity.getString(R.string.enter_code), snackBar(activity));
+        assertEquals(activity.getString(R.string.enter_code), StubServerRule.snackBar(activity));
         signIn(activity, "ada@example.com", "secret1", "abcd");
-        assertEquals("The verification code is wrong", snackBar(activity));
+        assertEquals("The verification code is wrong", StubServerRule.snackBar(activity));
         assertFalse(BaseApplication.mSession.hasLogin());
         assertFalse(activity.isFinishing());
     }
@@ -113,24 +108,5 @@ public class LoginBtfeelActivityTest {
 
     private static Drawable codeImage(Activity activity) {
         return ((ImageView) activity.findViewById(R.id.iv_code)).getDrawable();
-    }
-
-    private static String snackBar(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = content.getChildCount() - 1; i >= 0; i--) {
-            TextView text = content.getChildAt(i).findViewById(com.google.android.material.R.id.snackbar_text);
-            if (text != null) return text.getText().toString();
-        }
-        return null;
-    }
-
-    private static String header(String name) {
-        try {
-            Field field = HeadInterceptor.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return (String) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -48,7 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -83,8 +82,8 @@ public class SettingActivityTest {
 
         assertFalse(BaseApplication.mSession.hasLogin());
         assertNull(BaseApplication.mSession.customer);
-        assertEquals("", header("accessToken"));
-        assertEquals("", header("userId"));
+        assertEquals("", StubServerRule.header("accessToken"));
+        assertEquals("", StubServerRule.header("userId"));
         assertEquals(Arrays.asList("login_out", "change_currency", "login_out"), events);
         assertTrue(activity.isFinishing());
     }
@@ -97,7 +96,7 @@ public class SettingActivityTest {
         confirm(activity, R.id.rl_delect_user);
 
         assertFalse(BaseApplication.mSession.hasLogin());
-        assertEquals("", header("accessToken"));
+        assertEquals("", StubServerRule.header("accessToken"));
         assertTrue(activity.isFinishing());
         signIn("ada@example.com", "secret1");
         assertFalse(BaseApplication.mSession.hasLogin());
@@ -110,13 +109,13 @@ public class SettingActivityTest {
 
         ApiConnection.setBaseUrl("http://127.0.0.1:1/");
         confirm(activity, R.id.rl_sign_out);
-        assertEquals(activity.getString(R.string.net_unavailable), snackBar(activity));
+        assertEquals(activity.getString(R.string.net_unavailable), StubServerRule.snackBar(activity));
         assertFalse(indicatorShown(activity));
 
         ApiConnection.setBaseUrl(stub.server.url());
         activity = open();
         confirm(activity, R.id.rl_sign_out);
-        assertEquals("Please sign in first", snackBar(activity));
+        assertEquals("Please sign in first", StubServerRule.snackBar(activity));
         assertFalse(indicatorShown(activity));
         assertTrue(BaseApplication.mSession.hasLogin());
         assertFalse(activity.isFinishing());
@@ -172,7 +171,7 @@ public class SettingActivityTest {
         SettingActivity activity = open();
         activity.findViewById(R.id.rl_clear_cache).performClick();
         StubServerRule.settle();
-        assertEquals("Cache has been cleared!", snackBar(activity));
+        assertEquals("Cache has been cleared!", StubServerRule.snackBar(activity));
     }
 
     @Test
@@ -231,14 +230,6 @@ public class SettingActivityTest {
         return intent;
     }
 
-    static String snackBar(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = content.getChildCount() - 1; i >= 0; i--) {
-            TextView text = content.getChildAt(i).findViewById(com.google.android.material.R.id.snackbar_text);
-            if (text != null) return text.getText().toString();
-        }
-        return null;
-    }
 
     private static boolean indicatorShown(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -246,15 +237,5 @@ public class SettingActivityTest {
             if (content.getChildAt(i) instanceof ProgressBar && content.getChildAt(i).getVisibility() == View.VISIBLE) return true;
         }
         return false;
-    }
-
-    private static String header(String name) {
-        try {
-            Field field = HeadInterceptor.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return (String) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }
