@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 import com.dalvitro.dalvitro.R;
 
-public abstract class ItemClearanceHeadBinding extends ViewDataBinding {
+public abstract class ItemClearanceHeadBinding extends UnboundLayoutBinding {
 
     public final ImageView ivMore;
     public final LinearLayout linearMore;
@@ -28,11 +28,11 @@ public abstract class ItemClearanceHeadBinding extends ViewDataBinding {
     public final TextView tvMore;
     public final AutoScrollViewPager vpBanner;
 
-    protected ItemClearanceHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemClearanceHeadBinding(Object _bindingComponent, View _root,
             ImageView ivMore, LinearLayout linearMore, LinearLayout llColor, LinearLayout llFilter,
             LinearLayout llSize, LinearLayout llSort, RecyclerView recyclerViewCollecion, TextView tvMore,
             AutoScrollViewPager vpBanner) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivMore = ivMore;
         this.linearMore = linearMore;
         this.llColor = llColor;

@@ -31,7 +31,7 @@ public class ItemClearanceHeadBindingImpl extends ItemClearanceHeadBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ItemClearanceHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (ImageView) bindings[5]
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[7]
@@ -42,28 +42,5 @@ public class ItemClearanceHeadBindingImpl extends ItemClearanceHeadBinding {
             , (TextView) bindings[4]
             , (AutoScrollViewPager) bindings[1]
             );
-        root.setTag(null);
-        setRootTag(root);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {}
 }

@@ -2,13 +2,12 @@ package com.dalvitro.dalvitro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The binding of a layout that binds no variable and exposes no view: the root only. */
+/** The binding of a layout that binds no variable: no pending bindings, no observed fields. */
 public abstract class UnboundLayoutBinding extends ViewDataBinding {
 
-    protected UnboundLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    protected UnboundLayoutBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

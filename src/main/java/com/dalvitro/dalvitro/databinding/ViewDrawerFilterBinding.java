@@ -4,17 +4,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewDrawerFilterBinding extends ViewDataBinding {
+public abstract class ViewDrawerFilterBinding extends UnboundLayoutBinding {
 
     public final LinearLayout lineTouch;
     public final TextView tvApply;
     public final TextView tvClear;
 
-    protected ViewDrawerFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ViewDrawerFilterBinding(Object _bindingComponent, View _root,
             LinearLayout lineTouch, TextView tvApply, TextView tvClear) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.lineTouch = lineTouch;
         this.tvApply = tvApply;
         this.tvClear = tvClear;

@@ -2,11 +2,10 @@ package com.dalvitro.dalvitro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewModelInfoBinding extends ViewDataBinding {
+public abstract class ViewModelInfoBinding extends UnboundLayoutBinding {
 
-    protected ViewModelInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ViewModelInfoBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root);
     }
 }

@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewNormalToolbarBinding extends ViewDataBinding {
+public abstract class ViewNormalToolbarBinding extends UnboundLayoutBinding {
 
     public final ImageButton ibBack;
     public final TextView tvTitle;
 
-    protected ViewNormalToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ViewNormalToolbarBinding(Object _bindingComponent, View _root,
             ImageButton ibBack, TextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ibBack = ibBack;
         this.tvTitle = tvTitle;
     }
