@@ -12,9 +12,7 @@ class FcmUtils {
          * knows.
          */
         fun handleMessage(context: Context, notification: GcmNotification): Intent? {
-            val url = notification.url
-            if (url.isNullOrEmpty()) return null
-            val link = DeepLinkUtils.parse(url) ?: return null
+            val link = DeepLinkUtils.parse(notification.url) ?: return null
             return NavigatorUtils.getIntent(link, context)
         }
     }

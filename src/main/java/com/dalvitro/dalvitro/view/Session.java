@@ -33,5 +33,7 @@ public class Session {
         customer = null;
         accessToken = null;
         shoppingCartItemCount = 0;
+        HeadInterceptor.setAccessToken("");
+        HeadInterceptor.setUserId("");
     }
 }

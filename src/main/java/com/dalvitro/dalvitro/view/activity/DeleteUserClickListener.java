@@ -9,7 +9,6 @@ import com.chquedoll.domain.interactor.BaseObserver;
 import com.dalvitro.dalvitro.R;
 import com.dalvitro.dalvitro.events.MessageEvent;
 import com.dalvitro.dalvitro.view.BaseApplication;
-import com.dalvitro.data.net.HeadInterceptor;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,8 +38,6 @@ public class DeleteUserClickListener implements View.OnClickListener {
             protected void onHandleSuccess(Object o) {
                 activity.hideIndicator();
                 BaseApplication.mSession.clear();
-                HeadInterceptor.setAccessToken("");
-                HeadInterceptor.setUserId("");
                 EventBus.getDefault().postSticky(new MessageEvent("login_out"));
                 activity.finish();
             }
