@@ -86,10 +86,6 @@ public class StubApiServer {
         return lastCode;
     }
 
-    public JsonObject catalogue() {
-        return data;
-    }
-
     public ArrayList<CityZipMoulde.ResultBean> cities() {
         return new Gson().fromJson(data.get("cities"), new TypeToken<ArrayList<CityZipMoulde.ResultBean>>() {
         }.getType());

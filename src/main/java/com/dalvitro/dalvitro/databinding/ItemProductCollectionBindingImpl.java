@@ -151,6 +151,7 @@ public class ItemProductCollectionBindingImpl extends ItemProductCollectionBindi
         java.lang.String productMediumImageUrlCollectionsV2 = null;
         java.lang.String productMediumImageUrlCollectionsV3 = null;
         java.lang.String productTitleCollectionsV3 = null;
+        java.lang.String productTitleCollectionsV4 = null;
         java.lang.String productMediumImageUrlCollectionsV4 = null;
         java.lang.String productTitleCollectionsV1 = null;
         java.lang.String productTitleCollectionsV2 = null;
@@ -165,6 +166,8 @@ public class ItemProductCollectionBindingImpl extends ItemProductCollectionBindi
             if (product != null) {
                 // read product.titleCollectionsV3
                 productTitleCollectionsV3 = product.getTitleCollectionsV3();
+                // read product.titleCollectionsV4
+                productTitleCollectionsV4 = product.getTitleCollectionsV4();
                 // read product.mediumImageUrlCollectionsV2
                 productMediumImageUrlCollectionsV2 = product.getMediumImageUrlCollectionsV2();
                 // read product.titleCollectionsV1
@@ -210,7 +213,7 @@ public class ItemProductCollectionBindingImpl extends ItemProductCollectionBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, productTitleCollectionsV1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, productTitleCollectionsV2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv03, productTitleCollectionsV3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv04, productTitleCollectionsV3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv04, productTitleCollectionsV4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaxPrice, productMaxPriceJavaLangObjectToString);
         }
         // Strike-through is applied only on full invalidation, not on each product change.

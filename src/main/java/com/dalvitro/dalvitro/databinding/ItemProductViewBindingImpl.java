@@ -303,6 +303,8 @@ public class ItemProductViewBindingImpl extends ItemProductViewBinding  {
             if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBuy.setVisibility(buyVisibility);
+            // the frame holding the bag and its word
+            ((android.view.View) this.ivBuy.getParent()).setVisibility(buyVisibility);
             com.dalvitro.dalvitro.databinding.component.ImageViewBindingAdapter.loadImageFromUrl(this.ivProduct, productImage, 0);
             this.ivViewmore.setVisibility(viewMoreVisibility);
             this.mboundView3.setVisibility(iconV1Visibility);

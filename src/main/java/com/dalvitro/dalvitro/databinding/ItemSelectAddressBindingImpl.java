@@ -113,7 +113,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (address != null) {
                 name = address.name;
-                line = address.streetAddress1 + ", " + address.city + " " + address.zipCode;
+                line = join(", ", address.streetAddress1, join(" ", address.city, address.zipCode));
                 phone = address.phoneNumber;
                 isDefault = address.isDefault;
             }
@@ -125,4 +125,10 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding {
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    /** Joins the parts that are there, so a missing one is left out. */
+    private static String join(String separator, String first, String second) {
+        if (first == null || first.isEmpty()) return second;
+        return second == null || second.isEmpty() ? first : first + separator + second;
+    }
 }

@@ -133,6 +133,7 @@ public class BindingsTest {
         assertEquals(View.GONE, b.saleText.getVisibility());
         assertEquals(View.INVISIBLE, b.tvMinPrice.getVisibility());
         assertEquals(View.INVISIBLE, b.ivBuy.getVisibility());
+        assertEquals("the word Bag hides with it", View.INVISIBLE, ((View) b.ivBuy.getParent()).getVisibility());
         assertEquals(View.GONE, b.ivViewmore.getVisibility());
     }
 
@@ -172,6 +173,7 @@ public class BindingsTest {
         assertText("Dresses", b.tv01);
         assertText("Tops", b.tv02);
         assertText("Shoes", b.tv03);
+        assertText("Bags", b.tv04);
         assertStruck("$20.00", b.tvMaxPrice);
         ItemProductliveViewBinding live = inflate(R.layout.item_productlive_view);
         live.setProduct(new ProductListViewModule(product()));
@@ -232,6 +234,10 @@ public class BindingsTest {
         b.executePendingBindings();
         assertFalse(b.ctvAddressv1.isChecked());
         assertEquals(View.GONE, b.tvDefault.getVisibility());
+        a.zipCode = null;
+        b.setAddress(a);
+        b.executePendingBindings();
+        assertTrue(texts(b.getRoot()).contains("1 Main St, Springfield"));
     }
 
     /** The bindings that bind no data find every view they expose, inside their layout. */

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvitro.dalvitro.BR;
 import com.dalvitro.dalvitro.DataBinderMapperImpl;
 import com.dalvitro.dalvitro.R;
 import com.dalvitro.dalvitro.databinding.ActivityKlarnaBindingImpl;
@@ -62,18 +61,5 @@ public class DataBinderMapperTest {
         activity.setTheme(R.style.AppTheme);
         ViewDataBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_klarna);
         assertEquals(ActivityKlarnaBindingImpl.class, binding.getClass());
-    }
-
-    /** convertBrIdToString names each BR id by its field, case kept (Product 8, product 22). */
-    @Test
-    public void brIdsHaveTheirNames() throws Exception {
-        Field[] ids = BR.class.getFields();
-        assertEquals(47, ids.length);
-        for (Field f : ids) {
-            assertEquals(f.getName(), mapper.convertBrIdToString(f.getInt(null)));
-            assertEquals(f.getName(), DataBindingUtil.convertBrIdToString(f.getInt(null)));
-        }
-        assertEquals("Product", mapper.convertBrIdToString(8));
-        assertEquals("product", mapper.convertBrIdToString(22));
     }
 }

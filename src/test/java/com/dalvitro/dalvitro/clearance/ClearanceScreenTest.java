@@ -206,4 +206,13 @@ public class ClearanceScreenTest {
         s.tap(R.id.ib_back);
         assertTrue(s.activity.isFinishing());
     }
+
+    @Test
+    public void networkFailureShowsTheUsualMessage() {
+        ClearanceDriver s = new ClearanceDriver(null);
+        stub.server.stop();
+        s.tap(R.id.ll_refine);
+        s.tap(R.id.tv_apply);
+        assertEquals(s.activity.getString(R.string.net_unavailable), StubServerRule.snackBar(s.activity));
+    }
 }

@@ -149,6 +149,10 @@ public class ProductListViewModule extends BaseObservable {
         return title(2);
     }
 
+    public String getTitleCollectionsV4() {
+        return title(3);
+    }
+
     public String getMediumImageUrlCollectionsV1() {
         return image(0);
     }

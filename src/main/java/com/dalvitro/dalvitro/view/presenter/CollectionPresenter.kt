@@ -1,7 +1,9 @@
 package com.dalvitro.dalvitro.view.presenter
 
+import android.content.Context
 import com.chquedoll.domain.entity.FilterEntity
 import com.chquedoll.domain.module.BaseResponse
+import com.dalvitro.dalvitro.R
 import com.dalvitro.dalvitro.view.mvpview.ProductFilterView
 import com.dalvitro.data.net.Api.AppApi
 import io.reactivex.Observable
@@ -13,7 +15,7 @@ import javax.inject.Inject
 /**
  * Loads a collection's filter definition and its product pages for a [ProductFilterView].
  */
-class CollectionPresenter @Inject constructor(private val api: AppApi) : Presenter<ProductFilterView> {
+class CollectionPresenter @Inject constructor(private val api: AppApi, private val context: Context) : Presenter<ProductFilterView> {
     private var view: ProductFilterView? = null
     private val disposables = CompositeDisposable()
 
@@ -50,7 +52,7 @@ class CollectionPresenter @Inject constructor(private val api: AppApi) : Present
             if (it.success) onSuccess(it.result) else view?.showError(it.message)
         }, {
             always?.invoke()
-            view?.showError(it.message)
+            view?.showError(context.getString(R.string.net_unavailable))
         }))
     }
 }
