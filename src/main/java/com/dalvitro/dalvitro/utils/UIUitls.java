@@ -325,12 +325,8 @@ public class UIUitls {
             //";"前匹配的数据增加颜色。
             Pattern CITY_ID_PATTERN = Pattern.compile(":[\\w|\\d|\\-|\\(|\\)|\\.]+;");
             Matcher matcher = CITY_ID_PATTERN.matcher(string);
-            // The matcher scans the text as it was before any wrapping. Each ":value;" match is
-            // then wrapped in the grey font tag wherever it occurs in the updated string.
-            while (matcher.find()) {
-                String replace = string.replace(matcher.group(),  " <font color='#999999' >"+matcher.group()+"</font>");
-                string = replace;
-            }
+            // Each ":value;" match is wrapped once in the grey font tag, even when two share a value.
+            string = matcher.replaceAll(" <font color='#999999' >$0</font>");
             // These run after the pattern step because the pattern relies on the ';' terminator.
             string = string.replace(";", ", ");
             string = string.replace("(", " ");

@@ -167,6 +167,8 @@ public class CityActivityTest {
         CityActivity activity = start("serinfoCityZip", city("Seattle", "98101", "98102"));
         assertEquals(View.GONE, activity.findViewById(R.id.relative_search).getVisibility());
         assertEquals("98101 98102", rows(activity));
+        touch(activity.findViewById(R.id.side_bar), "S");
+        assertEquals("98101 98102", rows(activity));
         tap(activity, 1);
         assertEquals(230, shadowOf(activity).getResultCode());
         assertEquals("98102", shadowOf(activity).getResultIntent().getStringExtra("zip"));

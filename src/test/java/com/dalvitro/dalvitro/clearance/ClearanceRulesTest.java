@@ -2,6 +2,7 @@ package com.dalvitro.dalvitro.clearance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,8 @@ import com.dalvitro.dalvitro.view.adapter.ProductClearanceAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -115,6 +118,12 @@ public class ClearanceRulesTest {
         s.activity.products(new ArrayList<>(known.subList(0, 5)), false);
         assertEquals(known.subList(0, 4), s.products());
         assertTrue(s.footerSaysNoMore());
+        // a short page ends the list: scrolling to its end asks for nothing more
+        stub.server.stop();
+        s.list.scrollToPosition(0);
+        s.layout();
+        s.scrollToEnd();
+        assertNull(StubServerRule.snackBar(s.activity));
         s.activity.products(new ArrayList<>(known.subList(4, 5)), true);
         assertEquals(known.subList(0, 5), s.products());
         s.activity.products(new ArrayList<>(), true);
@@ -143,12 +152,12 @@ public class ClearanceRulesTest {
         collection.id = "c2";
         collection.isCollection = true;
         link.price = collection.price = adapter.getProducts().get(0).price;
-        adapter.getProducts().addAll(1, Arrays.asList(link, collection));
+        adapter.getProducts().addAll(0, Arrays.asList(link, collection));
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(s.list, item);
-        adapter.onBindViewHolder(holder, 2);
+        adapter.onBindViewHolder(holder, 1);
         ((ItemProductViewBinding) DataBindingUtil.getBinding(holder.itemView)).ivProduct.performClick();
         assertEquals("p05", s.opened(ProductActivity.class).getStringExtra("productId"));
-        adapter.onBindViewHolder(holder, 3);
+        adapter.onBindViewHolder(holder, 2);
         ((ItemProductViewBinding) DataBindingUtil.getBinding(holder.itemView)).ivProduct.performClick();
         assertEquals("c2", s.opened(CollectionActivity.class).getStringExtra("id"));
     }
@@ -171,6 +180,13 @@ public class ClearanceRulesTest {
         assertFalse(s.activity.isShouldHideInput(field, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 20, 0)));
         assertTrue(s.activity.isShouldHideInput(field, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 150, 20, 0)));
         assertFalse(s.activity.isShouldHideInput(new TextView(s.activity), MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 150, 20, 0)));
+
+        // a restarted exposure countdown replaces the pending one
+        s.activity.setTimeLong(1);
+        Disposable pending = s.activity.getSubscribe();
+        s.activity.setTimeLong(1);
+        assertTrue(pending.isDisposed());
+        s.activity.getSubscribe().dispose();
     }
 
     private static boolean shows(View view, String text) {

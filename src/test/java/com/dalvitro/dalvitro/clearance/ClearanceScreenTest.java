@@ -1,6 +1,7 @@
 package com.dalvitro.dalvitro.clearance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.dalvitro.dalvitro.databinding.ItemProductViewBinding;
 import com.dalvitro.dalvitro.utils.MessageUtils;
 import com.dalvitro.dalvitro.view.BaseApplication;
 import com.dalvitro.dalvitro.view.activity.CollectionActivity;
+import com.dalvitro.dalvitro.view.activity.CollectionClearanceActivity;
 import com.dalvitro.dalvitro.view.activity.ProductActivity;
 import com.dalvitro.dalvitro.view.activity.SearchActivity;
 import com.dalvitro.dalvitro.view.activity.ShoppingCartActivity;
@@ -31,9 +33,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,6 +88,20 @@ public class ClearanceScreenTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(s.view(R.id.srl))).onRefresh();
         StubServerRule.settle();
         assertEquals(24, s.products().size());
+    }
+
+    @Test
+    public void deepLinkSendsItsParentSkusAndLeavingEarlyUnregisters() throws Exception {
+        Intent intent = CollectionClearanceActivity.Companion.navigatorDeeplink(RuntimeEnvironment.getApplication(), "M1398", null, "p01,p02");
+        CollectionClearanceActivity activity = Robolectric.buildActivity(CollectionClearanceActivity.class, intent).setup().get();
+        StubServerRule.settle();
+        Field skus = CollectionClearanceActivity.class.getDeclaredField("parentSkus");
+        skus.setAccessible(true);
+        assertEquals("p01,p02", skus.get(activity));
+
+        CollectionClearanceActivity left = Robolectric.buildActivity(CollectionClearanceActivity.class, intent).create().destroy().get();
+        StubServerRule.settle();
+        assertFalse(EventBus.getDefault().isRegistered(left));
     }
 
     @Test

@@ -90,6 +90,11 @@ public class LoginBtfeelActivityTest {
 
         assertSame(image, codeImage(activity));
         assertEquals(code, stub.server.lastCode());
+
+        ApiConnection.setBaseUrl(stub.server.url() + "missing/");
+        activity.findViewById(R.id.iv_refresh).performClick();
+        StubServerRule.settle();
+        assertSame(image, codeImage(activity));
     }
 
     private static LoginBtfeelActivity open() {

@@ -70,8 +70,9 @@ public class CityActivity extends BaseActivity {
         countriesBinding.sideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
             @Override
             public void onTouchingLetterChanged(String s) {
-                // -1 means no row has that letter, and the list then keeps its scroll position.
-                int position = adapter.getPositionForSection(s.charAt(0));
+                // -1 means no row has that letter (or, in zip-only mode, that there is no city list),
+                // and the list then keeps its scroll position.
+                int position = adapter == null ? -1 : adapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
                     manager.scrollToPositionWithOffset(position, 0);
                 }

@@ -133,12 +133,12 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
 
         ApiConnection.getInstance(BaseApplication.getContext()).createApi(AppApi::class.java).shopV2MessageCodeM1398("M1398").enqueue(object : Callback<BaseResponse<ClearanceModule>> {
             override fun onResponse(call: Call<BaseResponse<ClearanceModule>>, response: Response<BaseResponse<ClearanceModule>>) {
-                if (response.isSuccessful) {
+                if (response.isSuccessful && !isDestroyed) {
                     if (response.body() != null) {
                         if (response.body()!!.result!=null){
                             clearanceModule= response.body()!!.result
                             // Setup, the first product load and the sort options all wait for this
-                            // response. On failure or an empty result none of them run.
+                            // response. On failure, an empty result or a closed screen none of them run.
                             initEvent()
                             initData()
                             getPaymentMethods()
@@ -169,6 +169,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
         // product queries and the analytics calls.
         collectionId = clearanceModule!!.collections[0].id
         var name: String? = intent.getStringExtra("name")
+        parentSkus = intent.getStringExtra("parentSkus") ?: ""
         viewDataBinding?.llFilter?.visibility = View.GONE
         if (TextUtils.isEmpty(name)) {
             name = getString(R.string.collections)
@@ -601,6 +602,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
             }
         }
         var items: ArrayList<ProductEntity>?
+        isLoading = false
         if (!isLoadMore) {
             if (jsonObject!=null){
                 try {
@@ -645,7 +647,6 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
         // The offset grows by the size of the list getLstInfoList returns, which is not
         // necessarily the count the server sent.
         skip += lstProducts.size
-        isLoading = false
         //统计埋点
         AmazonEventNameUtils.productListRefreshFilter(filter, skip, collectionId)
     }
@@ -938,6 +939,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
      * about 2 seconds after the list settles.
      */
     fun setTimeLong(lastVisibleItemPosition : Int) {
+        subscribe?.dispose()
         adsTime = 1
         subscribe = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<Long?> {
             override fun accept(aLong: Long?) {

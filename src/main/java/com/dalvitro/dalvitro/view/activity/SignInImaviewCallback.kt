@@ -10,7 +10,8 @@ import retrofit2.Response
 
    class SignInImaviewCallback(private val activity: LoginBtfeelActivity):Callback<ResponseBody>{
        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-          val coobf=response.body()!!.bytes()
+          // A refused request has no body, and the previous code image stays shown.
+          val coobf=response.body()?.bytes() ?: return
           val bitmap=BitmapFactory.decodeByteArray(coobf,0,coobf.size)
           activity.runOnUiThread(object : Runnable {
               override fun run() {

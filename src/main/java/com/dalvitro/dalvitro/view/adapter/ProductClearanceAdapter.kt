@@ -173,10 +173,8 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             binding.root
         ) {
         fun bind(product: ProductEntity, position: Int) {
-            // Because && binds tighter than ||, this reads as deepLink != null || (isCollection &&
-            // !isSensors). A collection tile is reported only until isSensors is set, while a
-            // deep-link tile is reported on every bind.
-            if (product.deepLink != null || product.isCollection && !product.isSensors) {
+            // A deep-link or collection tile is reported once, until isSensors is set.
+            if ((product.deepLink != null || product.isCollection) && !product.isSensors) {
                 product.isSensors = true
                 if (product.deepLink != null) {
                     var eventBusAdapter = AmazonEventNameUtils.EventBusAdapter(
@@ -201,8 +199,8 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // The parent of ivProduct must be a FrameLayout, or this cast throws.
             val params = binding.ivProduct.layoutParams as FrameLayout.LayoutParams
             // Deep-link and collection tiles take their size from the products entry just before
-            // them (products index position - 2) instead of their own.
-            if (module.productEntity.deepLink != null || module.isCollectionFlag) {
+            // them (products index position - 2) instead of their own; the first tile keeps its own.
+            if ((module.productEntity.deepLink != null || module.isCollectionFlag) && position > 1) {
                 val productListViewModule = ProductListViewModule(products[position - 2])
                 params.width = productListViewModule.itemWidth
                 params.height = productListViewModule.itemHeight
@@ -254,6 +252,8 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 binding.ivViewmore.setOnClickListener { view: View ->
                     binding.recyclerColor.scrollToPosition(product.differentColorStyleVariants.size - 1)
                 }
+                // A recycled row drops the listener that its previous product added.
+                binding.recyclerColor.clearOnScrollListeners()
                 if (module.isViewMore) {
                     // Hides the view-more arrow once the last swatch is fully visible, and shows
                     // it again otherwise.
