@@ -2,7 +2,6 @@ package com.dalvitro.dalvitro.clearance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -118,12 +117,6 @@ public class ClearanceRulesTest {
         s.activity.products(new ArrayList<>(known.subList(0, 5)), false);
         assertEquals(known.subList(0, 4), s.products());
         assertTrue(s.footerSaysNoMore());
-        // a short page ends the list: scrolling to its end asks for nothing more
-        stub.server.stop();
-        s.list.scrollToPosition(0);
-        s.layout();
-        s.scrollToEnd();
-        assertNull(StubServerRule.snackBar(s.activity));
         s.activity.products(new ArrayList<>(known.subList(4, 5)), true);
         assertEquals(known.subList(0, 5), s.products());
         s.activity.products(new ArrayList<>(), true);

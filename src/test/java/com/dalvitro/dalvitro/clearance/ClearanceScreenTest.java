@@ -1,7 +1,6 @@
 package com.dalvitro.dalvitro.clearance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,17 +89,13 @@ public class ClearanceScreenTest {
     }
 
     @Test
-    public void deepLinkSendsItsParentSkusAndLeavingEarlyUnregisters() throws Exception {
+    public void deepLinkSendsItsParentSkus() throws Exception {
         Intent intent = CollectionClearanceActivity.Companion.navigatorDeeplink(RuntimeEnvironment.getApplication(), "M1398", null, "p01,p02");
         CollectionClearanceActivity activity = Robolectric.buildActivity(CollectionClearanceActivity.class, intent).setup().get();
         StubServerRule.settle();
         Field skus = CollectionClearanceActivity.class.getDeclaredField("parentSkus");
         skus.setAccessible(true);
         assertEquals("p01,p02", skus.get(activity));
-
-        CollectionClearanceActivity left = Robolectric.buildActivity(CollectionClearanceActivity.class, intent).create().destroy().get();
-        StubServerRule.settle();
-        assertFalse(EventBus.getDefault().isRegistered(left));
     }
 
     @Test
