@@ -14,21 +14,21 @@ public class TreatingDataUtils {
     /**
      * 复制数据并按首字母设置分组字母
      */
-    public static List<CountryEntity> filledData(List<CountryEntity> date) {
+    public static List<CountryEntity> filledData(List<CountryEntity> data) {
         // Builds new entities that copy only label and value. The input list is not changed and
         // order is kept.
         List<CountryEntity> mSortList = new ArrayList<CountryEntity>();
         // Null input gives an empty list.
-        if (date == null) {
+        if (data == null) {
             return mSortList;
         }
 
-        for (int i = 0; i < date.size(); i++) {
+        for (int i = 0; i < data.size(); i++) {
             CountryEntity sortModel = new CountryEntity();
-            sortModel.label = date.get(i).label;
-            sortModel.value = date.get(i).value;
+            sortModel.label = data.get(i).label;
+            sortModel.value = data.get(i).value;
             //汉字转换成拼音
-            String pinyin = PinyinUtils.getPingYin(date.get(i).label);
+            String pinyin = PinyinUtils.getPingYin(data.get(i).label);
             String sortString;
             // An empty pinyin stays "", which fails the letter test below and gets "#".
             if (pinyin.length() > 1) {
@@ -54,19 +54,19 @@ public class TreatingDataUtils {
     /**
      * Same rules as filledData, copying name and zip codes instead of label and value.
      */
-    public static List<CityZipMoulde.ResultBean> filledDataCity(List<CityZipMoulde.ResultBean> date) {
+    public static List<CityZipMoulde.ResultBean> filledDataCity(List<CityZipMoulde.ResultBean> data) {
         List<CityZipMoulde.ResultBean> mSortList = new ArrayList<>();
 
-        if (date == null) {
+        if (data == null) {
             return mSortList;
         }
 
-        for (int i = 0; i < date.size(); i++) {
+        for (int i = 0; i < data.size(); i++) {
             CityZipMoulde.ResultBean sortModel = new CityZipMoulde.ResultBean();
-            sortModel.setName(date.get(i).getName());
-            sortModel.setZipCodes(date.get(i).getZipCodes());
+            sortModel.setName(data.get(i).getName());
+            sortModel.setZipCodes(data.get(i).getZipCodes());
             //汉字转换成拼音
-            String pinyin = PinyinUtils.getPingYin(date.get(i).getName());
+            String pinyin = PinyinUtils.getPingYin(data.get(i).getName());
             String sortString;
             if (pinyin.length() > 1) {
                 sortString = pinyin.substring(0, 1).toUpperCase();

@@ -33,7 +33,7 @@ public class CityActivity extends BaseActivity {
     ActivityCountriesBinding countriesBinding;
     CityAdapter adapter;
     ZipCodeAdapter zipCodeAdapter;
-    List<CityZipMoulde.ResultBean> countryEntities = new ArrayList<>();
+    List<CityZipMoulde.ResultBean> cityEntities = new ArrayList<>();
     LinearLayoutManager manager;
     public CityZipMoulde.ResultBean resultBean;
     private PinyinCityComparator pinyinComparator;
@@ -89,17 +89,17 @@ public class CityActivity extends BaseActivity {
         if (getIntent().getSerializableExtra("serinfo") != null) {
             countriesBinding.relativeSearch.setVisibility(View.VISIBLE);
             countriesBinding.vLine01.setVisibility(View.VISIBLE);
-            countryEntities = filledData((List<CityZipMoulde.ResultBean>) getIntent().getSerializableExtra("serinfo"));
+            cityEntities = filledData((List<CityZipMoulde.ResultBean>) getIntent().getSerializableExtra("serinfo"));
             isCity = true;
             // Sorted only after filledData has given every bean its letter.
-            Collections.sort(countryEntities, pinyinComparator);
+            Collections.sort(cityEntities, pinyinComparator);
             // Replaces the back listener set in initViews, so in city mode back finishes with no
             // result. This only works because initViews runs before initData.
             countriesBinding.include01.ibBack.setOnClickListener(v -> {
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
-            adapter = new CityAdapter(this, countryEntities);
+            adapter = new CityAdapter(this, cityEntities);
             countriesBinding.mRecyclerView.setAdapter(adapter);
             if (!TextUtils.isEmpty(getIntent().getStringExtra("city"))) {
                 city = getIntent().getStringExtra("city");
@@ -128,7 +128,7 @@ public class CityActivity extends BaseActivity {
             adapter.setOnItemClickListener(new CityAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    // Reads from the adapter's list rather than countryEntities, since position
+                    // Reads from the adapter's list rather than cityEntities, since position
                     // refers to the adapter's current rows after filtering.
                     resultBean = adapter.mData.get(position);
                     city = adapter.mData.get(position).getName();
@@ -182,7 +182,7 @@ public class CityActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.putExtra("city", city);
                     // selectPosition is the row in the adapter's list as shown, which may be
-                    // filtered, not an index into countryEntities.
+                    // filtered, not an index into cityEntities.
                     intent.putExtra("selectPosition", selectPosition);
                     intent.putExtra("zip", resultBean.getZipCodes().get(position));
                     setResult(230, intent);
@@ -207,16 +207,16 @@ public class CityActivity extends BaseActivity {
      * its pinyin. A pinyin starting with "b" gets "B". A digit, symbol or empty pinyin gets "#". A
      * null input yields an empty list.
      */
-    private List<CityZipMoulde.ResultBean> filledData(List<CityZipMoulde.ResultBean> countryEntities) {
+    private List<CityZipMoulde.ResultBean> filledData(List<CityZipMoulde.ResultBean> cityEntities) {
         List<CityZipMoulde.ResultBean> mSortList = new ArrayList<>();
-        if (countryEntities == null) {
+        if (cityEntities == null) {
             return mSortList;
         }
-        for (int i = 0; i < countryEntities.size(); i++) {
+        for (int i = 0; i < cityEntities.size(); i++) {
             CityZipMoulde.ResultBean resultBean = new CityZipMoulde.ResultBean();
-            resultBean.setName(countryEntities.get(i).getName());
-            resultBean.setZipCodes(countryEntities.get(i).getZipCodes());
-            String pinyin = PinyinUtils.getPingYin(countryEntities.get(i).getName());
+            resultBean.setName(cityEntities.get(i).getName());
+            resultBean.setZipCodes(cityEntities.get(i).getZipCodes());
+            String pinyin = PinyinUtils.getPingYin(cityEntities.get(i).getName());
             String sortString;
             if (pinyin.length() > 1) {
                 sortString = pinyin.substring(0, 1).toUpperCase();
@@ -234,13 +234,13 @@ public class CityActivity extends BaseActivity {
     }
 
     private void filterData(String filterStr) {
-        List<CityZipMoulde.ResultBean> filterDateList = new ArrayList<>();
+        List<CityZipMoulde.ResultBean> filterDataList = new ArrayList<>();
         boolean isZero;
 
-        // Empty text restores the full list and the current-selection labels. Here filterDateList
-        // is countryEntities itself, so the sort below reorders that list in place.
+        // Empty text restores the full list and the current-selection labels. Here filterDataList
+        // is cityEntities itself, so the sort below reorders that list in place.
         if (TextUtils.isEmpty(filterStr)) {
-            filterDateList = countryEntities;
+            filterDataList = cityEntities;
             isZero = true;
             countriesBinding.tvCurrent.setVisibility(View.VISIBLE);
             countriesBinding.tvCurrent01.setVisibility(View.VISIBLE);
@@ -248,23 +248,23 @@ public class CityActivity extends BaseActivity {
             countriesBinding.tvCurrent.setVisibility(View.GONE);
             countriesBinding.tvCurrent01.setVisibility(View.GONE);
             isZero = false;
-            filterDateList.clear();
-            for (CityZipMoulde.ResultBean sortModel : countryEntities) {
+            filterDataList.clear();
+            for (CityZipMoulde.ResultBean sortModel : cityEntities) {
                 String name = sortModel.getName();
                 // Matches if the name contains the text (case-sensitive) or if the initials start
                 // with it as-is, lowercased or uppercased. So "ab" and "AB" both match, but "Ab"
                 // matches only through the unchanged initials.
-                if (name.indexOf(filterStr.toString()) != -1
-                        || PinyinUtils.getFirstSpell(name).startsWith(filterStr.toString())
-                        || PinyinUtils.getFirstSpell(name).toLowerCase().startsWith(filterStr.toString())
-                        || PinyinUtils.getFirstSpell(name).toUpperCase().startsWith(filterStr.toString())
+                if (name.indexOf(filterStr) != -1
+                        || PinyinUtils.getFirstSpell(name).startsWith(filterStr)
+                        || PinyinUtils.getFirstSpell(name).toLowerCase().startsWith(filterStr)
+                        || PinyinUtils.getFirstSpell(name).toUpperCase().startsWith(filterStr)
                 ) {
-                    filterDateList.add(sortModel);
+                    filterDataList.add(sortModel);
                 }
             }
         }
-        Collections.sort(filterDateList, pinyinComparator);
-        adapter.updateList(filterDateList, isZero);
+        Collections.sort(filterDataList, pinyinComparator);
+        adapter.updateList(filterDataList, isZero);
     }
 
 }

@@ -29,8 +29,8 @@ class LoginBtfeelActivity : RxActivity<LoginEntity>() {
         applicationComponent.api().codeNeeded().enqueue(SignInCodeCallback(this))
     }
 
-    fun signInImaview() {
-        applicationComponent.api().codeImage().enqueue(SignInImaviewCallback(this))
+    fun signInCodeImage() {
+        applicationComponent.api().codeImage().enqueue(SignInCodeImageCallback(this))
     }
 
     private fun signIn() {

@@ -28,7 +28,7 @@ class SignInCodeCallback(private val activity: LoginBtfeelActivity):Callback<Bas
                            val linear=activity.findViewById<LinearLayout>(R.id.liner_code)
                            linear.visibility=View.VISIBLE
                               //调用生产验证码函数
-                           activity.signInImaview()
+                           activity.signInCodeImage()
                            //监听刷新验证码的函数
                            val refreshView= activity.findViewById<ImageView>(R.id.iv_refresh)
                            // setOnClickListener replaces any earlier listener, so repeated true
@@ -36,7 +36,7 @@ class SignInCodeCallback(private val activity: LoginBtfeelActivity):Callback<Bas
                            refreshView.setOnClickListener(object : View.OnClickListener {
                                @SensorsDataInstrumented
                                override fun onClick(v: View?) {
-                                  activity.signInImaview()
+                                  activity.signInCodeImage()
                                   SensorsDataAutoTrackHelper.trackViewOnClick(v)
                                }
 

@@ -31,7 +31,7 @@ public interface AppApi {
     Call<BaseResponse<List<FilterSelectionEntity>>> getSorter();
 
     @GET("currency")
-    Call<BaseResponse> getCurrencry();
+    Call<BaseResponse> getCurrency();
 
     @GET("messages")
     Observable<BaseResponse<Map<String, MessageEntity>>> messages();

@@ -8,11 +8,11 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-   class SignInImaviewCallback(private val activity: LoginBtfeelActivity):Callback<ResponseBody>{
+   class SignInCodeImageCallback(private val activity: LoginBtfeelActivity):Callback<ResponseBody>{
        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
           // A refused request has no body, and the previous code image stays shown.
-          val coobf=response.body()?.bytes() ?: return
-          val bitmap=BitmapFactory.decodeByteArray(coobf,0,coobf.size)
+          val bytes=response.body()?.bytes() ?: return
+          val bitmap=BitmapFactory.decodeByteArray(bytes,0,bytes.size)
           activity.runOnUiThread(object : Runnable {
               override fun run() {
                   // Undecodable bytes give a null bitmap, which clears the view.
