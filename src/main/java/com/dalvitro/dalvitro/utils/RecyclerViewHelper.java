@@ -159,7 +159,6 @@ public class RecyclerViewHelper {
         if (DeviceUtils.isPad(context)) {
             grid = 4;
         }
-        context.getResources().getDimension(R.dimen.x20);
         ProductDetailItemDecoration mCollectionItemDecoration = new ProductDetailItemDecoration(0, grid);
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(grid, StaggeredGridLayoutManager.VERTICAL);
         mRecyclerView.addItemDecoration(mCollectionItemDecoration);

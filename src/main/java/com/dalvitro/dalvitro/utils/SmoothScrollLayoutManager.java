@@ -23,7 +23,7 @@ public class SmoothScrollLayoutManager extends StaggeredGridLayoutManager {
             protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // Milliseconds per pixel: at 480 dpi, 15 / 480 = 0.03125, so 1000 px take about 31
                 // ms.
-                return 15f / (float)displayMetrics.densityDpi;
+                return 15f / displayMetrics.densityDpi;
             }
         };
         scroller.setTargetPosition(position);

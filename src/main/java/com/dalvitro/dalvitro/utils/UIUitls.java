@@ -114,7 +114,6 @@ public class UIUitls {
      * matrix size. Returns null when encoding fails.
      */
     public static Bitmap creatBarcode(String contents, int desiredWidth, int desiredHeight) {
-        Bitmap ruseltBitmap=null;
         MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
             // 生成条形码
@@ -145,7 +144,7 @@ public class UIUitls {
         } catch (WriterException e) {
             e.printStackTrace();
         }
-        return ruseltBitmap;
+        return null;
     }
     /**
      * An unparsable body gives an empty list. If a later entry lacks "message", the entries read
@@ -174,16 +173,14 @@ public class UIUitls {
      */
     public static boolean writeResponseBodyToDisk(ResponseBody body) {
         try {
-            File futureStudioIconFile = new File(Environment.getExternalStorageDirectory().getPath() + "/download.pdf");
+            File downloadFile = new File(Environment.getExternalStorageDirectory().getPath() + "/download.pdf");
             InputStream inputStream = null;
             OutputStream outputStream = null;
             try {
                 byte[] fileReader = new byte[4096];
 
-                body.contentLength();
-
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(downloadFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
@@ -277,7 +274,7 @@ public class UIUitls {
         }
     }
     private static void checkFileUriExposure() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             builder.detectFileUriExposure();
@@ -323,8 +320,8 @@ public class UIUitls {
 
         try {
             //";"前匹配的数据增加颜色。
-            Pattern CITY_ID_PATTERN = Pattern.compile(":[\\w|\\d|\\-|\\(|\\)|\\.]+;");
-            Matcher matcher = CITY_ID_PATTERN.matcher(string);
+            Pattern valuePattern = Pattern.compile(":[\\w|\\d|\\-|\\(|\\)|\\.]+;");
+            Matcher matcher = valuePattern.matcher(string);
             // Each ":value;" match is wrapped once in the grey font tag, even when two share a value.
             string = matcher.replaceAll(" <font color='#999999' >$0</font>");
             // These run after the pattern step because the pattern relies on the ';' terminator.

@@ -141,7 +141,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
                             // response. On failure, an empty result or a closed screen none of them run.
                             initEvent()
                             initData()
-                            getPaymentMethods()
+                            getSortList()
                         }
                     }
                 }
@@ -213,7 +213,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
         rcv_size = findViewById(R.id.rcv_size)
         rcv_tags = findViewById(R.id.rcv_tags)
         iv_size = findViewById(R.id.iv_size)
-        getDataDollect()
+        getCurrencyUnit()
         val viewFilter: ViewDrawerFilterBinding = viewDataBinding?.viewFilter!!
         // 拦截点击，避免穿透到筛选面板下方
         viewFilter.lineTouch.setOnClickListener { }
@@ -354,7 +354,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
     }
 
     fun showSortList(viewShow: View) {
-        // Does nothing until the sort options have been loaded by getPaymentMethods.
+        // Does nothing until the sort options have been loaded by getSortList.
         if (mFilterList==null){
             return
         }
@@ -373,7 +373,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
         }
         singleChoiceAdapter.setSelect(this.sort)
         popupWindow.isTouchable = true
-        view.findViewById<LinearLayout>(R.id.liner_01).setOnTouchListener(com.dalvitro.dalvitro.view.activity.CollectionClearanceActivity.EditTextTouch(popupWindow))
+        view.findViewById<LinearLayout>(R.id.liner_01).setOnTouchListener(EditTextTouch(popupWindow))
         // Returning false leaves every touch to the popup's normal handling.
         popupWindow.setTouchInterceptor(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent?): Boolean {
@@ -381,7 +381,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
             }
         })
         // A view holds a single touch listener, so this one replaces the EditTextTouch set above.
-        view.findViewById<LinearLayout>(R.id.liner_01).setOnTouchListener(com.dalvitro.dalvitro.view.activity.CollectionClearanceActivity.Interceptortouch(popupWindow))
+        view.findViewById<LinearLayout>(R.id.liner_01).setOnTouchListener(Interceptortouch(popupWindow))
         popupWindow.setOnDismissListener(DismissListener())
         popupWindow.showAsDropDown(viewShow)
     }
@@ -507,7 +507,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
     }
 
 
-    private fun getPaymentMethods() {
+    private fun getSortList() {
         // This call loads the sort options into mFilterList. Until it succeeds, sorting is
         // unavailable and no sorter is sent.
         ApiConnection.getInstance(this).createApi(AppApi::class.java).sorter.enqueue(object : Callback<BaseResponse<List<FilterSelectionEntity>>> {
@@ -673,17 +673,17 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
 
         // Only the first item whose fieldName is "color", and the first whose fieldName is "size",
         // are kept.
-        for (productEntity: FilterItemEntity in mFilter!!.filterItems) {
-            if (productEntity.fieldName == "color") {
-                filterColors = productEntity
+        for (filterItem: FilterItemEntity in mFilter!!.filterItems) {
+            if (filterItem.fieldName == "color") {
+                filterColors = filterItem
                 break
             }
         }
 
 
-        for (productEntity: FilterItemEntity in mFilter!!.filterItems) {
-            if (productEntity.fieldName == "size") {
-                filterSize = productEntity
+        for (filterItem: FilterItemEntity in mFilter!!.filterItems) {
+            if (filterItem.fieldName == "size") {
+                filterSize = filterItem
                 break
             }
         }
@@ -717,18 +717,15 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
     }
 
 
-    fun getDataDollect() {
+    fun getCurrencyUnit() {
 
         val api = ApiConnection.getInstance(BaseApplication.getContext()).createApi(AppApi::class.java)
-        api.getCurrencry().enqueue(object : Callback<BaseResponse<*>> {
+        api.getCurrency().enqueue(object : Callback<BaseResponse<*>> {
             override fun onResponse(call: Call<BaseResponse<*>>, response: Response<BaseResponse<*>>) {
                 if (response.body()==null){
                     return
                 }
                 if (response.body()!!.success) {
-                    if (response.body()!!.result.toString() == null) {
-                        return
-                    }
                     try {
                         val jsonObject = JSONObject(response.body()!!.result.toString())
                         findViewById<TextView>(R.id.tv_price_01).text = jsonObject.getString("unit")
@@ -807,9 +804,7 @@ class CollectionClearanceActivity : MvpActivity<ProductFilterView, CollectionPre
             val v = currentFocus
             if (isShouldHideInput(v, ev)) {
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                if (imm != null) {
-                    imm.hideSoftInputFromWindow(v!!.windowToken, 0)
-                }
+                imm.hideSoftInputFromWindow(v!!.windowToken, 0)
             }
             return super.dispatchTouchEvent(ev)
         }

@@ -17,10 +17,9 @@ class HeadDeepLinkClickListener(private val holder: ProductActivity.ProductAdapt
          * */
         if(holder.activity.productViewModule!!.productEntity.combinatorialPromotion!=null&&
             holder.activity.productViewModule!!.productEntity.combinatorialPromotion!!.deepLink!=null) {
-            // Reached only when the combination promotion and its deep link are both present. The
-            // context must then be non-null.
+            // Reached only when the combination promotion and its deep link are both present.
             holder.activity.productViewModule!!.productEntity.combinatorialPromotion!!.deepLink!!.apply {
-                NavigatorUtils.navigate(this,holder.activity.context!!)
+                NavigatorUtils.navigate(this,holder.activity.context)
             }
         }
         // Tracked even when there was no deep link to follow.

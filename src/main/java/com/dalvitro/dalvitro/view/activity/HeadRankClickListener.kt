@@ -27,7 +27,7 @@ class HeadRankClickListener(private val holder: ProductActivity.ProductAdapter.H
                     )
                     // Only the first category id is passed, along with that category name as the
                     // title and the current product id.
-                    holder.activity.context!!.startActivity(
+                    holder.activity.context.startActivity(
                         Intent(
                             holder.activity.context,
                             RankingActivty::class.java

@@ -26,7 +26,7 @@ class HeadViewHolderWebViewClient(private val holder: ProductActivity.ProductAda
     ): WebResourceResponse? {
         Log.e("shouldInterceptRequest:", request!!.url.toString())
         // Afterpay pages are opened in a separate screen only once
-        if (request!!.url.toString().contains(".html") && request!!.url.toString()
+        if (request.url.toString().contains(".html") && request.url.toString()
                 .contains("afterpay")
         ) {
             // Once currentAfterpay is set, later Afterpay pages return here, skipping both the
@@ -37,20 +37,20 @@ class HeadViewHolderWebViewClient(private val holder: ProductActivity.ProductAda
             holder.adapter.context!!.startActivity(
                 WebActivity.navigator(
                     holder.adapter.context!!,
-                    request!!.url.toString(),
+                    request.url.toString(),
                     "Afterpay"
                 )
             )
         }
 
         // Klarna has no such flag, so every matching request opens another screen.
-        if (request!!.url.toString().contains(".html") && request!!.url.toString()
+        if (request.url.toString().contains(".html") && request.url.toString()
                 .contains("klarnas")
         ) {
             holder.adapter.context!!.startActivity(
                 WebActivity.navigator(
                     holder.adapter.context!!,
-                    request!!.url.toString(),
+                    request.url.toString(),
                     "Klarna"
                 )
             )
@@ -58,7 +58,7 @@ class HeadViewHolderWebViewClient(private val holder: ProductActivity.ProductAda
 
         // Any .html request reaching here, including launched ones, posts an empty Message to the
         // adapter handler.
-        if (request!!.url.toString().contains(".html")) {
+        if (request.url.toString().contains(".html")) {
             holder.adapter.handler.sendMessage(Message())
 
         }

@@ -16,11 +16,11 @@ class ItemProductColorSelectListener(private val holder: ProductActivity.Product
     override fun onItemClick(positionColor: Int) {
         productEntity.pcMainImage = productEntity.differentColorStyleVariants[positionColor].mainImage
         productEntity.id=productEntity.differentColorStyleVariants[positionColor].productId
-        // The context and binding must be non-null. listColorAdapter must hold a
-        // ProductListColorAdapter, which is then told the new selection.
-        Glide.with(holder.activity.context!!)
+        // listColorAdapter must hold a ProductListColorAdapter, which is then told the new
+        // selection.
+        Glide.with(holder.activity.context)
             .load(UrlMapper.getMediumBitmapUrl(productEntity.pcMainImage))
-            .into(holder.binding!!.ivProduct)
+            .into(holder.binding.ivProduct)
         (listColorAdapter.element as ProductListColorAdapter).setSelect(productEntity.getselectDifferent())
     }
 }

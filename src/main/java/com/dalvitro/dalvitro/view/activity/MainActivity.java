@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
         try {
             // Criteo calls run only below API 26. Any failure is ignored so it cannot break
             // startup.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 BaseApplication.getCriteoEventService().setCountry(Locale.getDefault().getCountry());
                 BaseApplication.getCriteoEventService().setLanguage(Locale.getDefault().getLanguage());
             }
@@ -318,7 +318,7 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
         // Criteo-home page
         try {
             // Same API 26 limit and ignored failures as in onCreate.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 HomeViewEvent event = new HomeViewEvent();
                 BaseApplication.getCriteoEventService().send(event);
             }
@@ -424,7 +424,7 @@ public class MainActivity extends BaseActivity implements HasComponent<MainActiv
         // On API 23 and above, this only requests READ_PHONE_STATE when it is not yet granted,
         // with request code 100. Install tracking and identify run in this method only below API
         // 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //先判断有没有权限
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,

@@ -96,7 +96,7 @@ class SettingActivity : RxActivity<Any>() {
             enterPolicyPage(getString(R.string.return_policy), Policy) }
         rl_whole_sale.setOnClickListener { val Policy = "https://www.store.example/fs/wholesale-program"
             enterPolicyPage(getString(R.string.wholesale_policy), Policy) }
-        rl_intellectual.setOnClickListener { val appName = packageName
+        rl_intellectual.setOnClickListener {
             enterPolicyPage("Intellectual Property Rights", "https://www.store.example/fs/copyright?isApp=1") }
         rl_contact_us.setOnClickListener { val Policy: String
             Policy = if (packageName == "com.geeko.ladifit" || packageName == "com.geeko.joyshoetique") "https://www.store.example/fs/contact-us" else "https://www.store.example//f/mobile/contact_us"
@@ -204,7 +204,6 @@ class SettingActivity : RxActivity<Any>() {
             EventBus.getDefault().postSticky(MessageEvent("login_out"))
             ACache.get(this@SettingActivity).put("password", "")
             BaseApplication.mSession.clear()
-            val loginType = BaseApplication.mSession.hasLogin()
             HeadInterceptor.setAccessToken("")
             HeadInterceptor.setUserId("")
             // Facebook and Google sign-outs follow the local clear. The Google callback does

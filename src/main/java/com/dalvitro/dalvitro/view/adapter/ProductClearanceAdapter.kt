@@ -133,27 +133,27 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         when (status) {
             0 -> {
                 footerViewHolder?.let {
-                    it.pb_load?.visibility = View.VISIBLE
+                    it.pb_load.visibility = View.VISIBLE
                 }
                 footerViewHolder?.let {
-                    it.tv_no_data?.visibility = View.GONE
+                    it.tv_no_data.visibility = View.GONE
                 }
             }
             1 -> {
                 noMoreData = true
                 footerViewHolder?.let {
-                    it.pb_load?.visibility = View.GONE
+                    it.pb_load.visibility = View.GONE
                 }
                 footerViewHolder?.let {
-                    it.tv_no_data?.visibility = View.VISIBLE
+                    it.tv_no_data.visibility = View.VISIBLE
                 }
             }
             2 -> {
                 footerViewHolder?.let {
-                    it.pb_load?.visibility = View.GONE
+                    it.pb_load.visibility = View.GONE
                 }
                 footerViewHolder?.let {
-                    it.tv_no_data?.visibility = View.GONE
+                    it.tv_no_data.visibility = View.GONE
                 }
             }
         }
@@ -164,8 +164,8 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         var pb_load: ProgressBar
 
         init {
-            tv_no_data = footer_view.findViewById<View>(R.id.tv_no_data) as TextView
-            pb_load = footer_view.findViewById<View>(R.id.pb_load) as ProgressBar
+            tv_no_data = footer_view.findViewById(R.id.tv_no_data)
+            pb_load = footer_view.findViewById(R.id.pb_load)
         }
     }
     internal inner class ItemProductViewHolder(var binding: ItemProductViewBinding) :
@@ -178,7 +178,7 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 product.isSensors = true
                 if (product.deepLink != null) {
                     var eventBusAdapter = AmazonEventNameUtils.EventBusAdapter(
-                        """${position + 1}""".trimIndent(), "listing-collection", """${product.deepLink.typeString}@${product.deepLink.params[0] as String}""", ""
+                        "${position + 1}", "listing-collection", "${product.deepLink.typeString}@${product.deepLink.params[0] as String}", ""
                     )
                     AmazonEventNameUtils.SensorsHomePitPositionExposureV1(
                         eventBusAdapter,
@@ -186,7 +186,7 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                     )
                 } else if (product.isCollection) {
                     val eventBusAdapter = AmazonEventNameUtils.EventBusAdapter(
-                        """${position + 1}""".trimIndent(),  "listing-collection","""collection@${product.id}""", ""
+                        "${position + 1}",  "listing-collection","collection@${product.id}", ""
                     )
                     AmazonEventNameUtils.SensorsHomePitPositionExposureV1(
                         eventBusAdapter,
@@ -326,7 +326,7 @@ class ProductClearanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                         }
                     }
                 }
-                imageAdapter!!.setImageUrls(bannerImages as ArrayList<String?>)
+                imageAdapter!!.setImageUrls(bannerImages)
                 //设置图片点击监听
                 imageAdapter!!.setItemClickListener(object : ImageAdapter.OnImageItemClickListener{
                     override fun onItemClick(position: Int) {
