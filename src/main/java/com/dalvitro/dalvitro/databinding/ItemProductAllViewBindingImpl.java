@@ -165,7 +165,7 @@ public class ItemProductAllViewBindingImpl extends ItemProductAllViewBinding  {
         java.lang.String productEntityMaxPriceJavaLangObjectToString1 = null;
         java.lang.String productEntityMinPriceJavaLangObjectToString1 = null;
         com.dalvitro.dalvitro.databinding.viewmodule.ProductListViewModule product = mProduct;
-        int productEntityMinPriceViewVISIBLEViewGONE = 0;
+        int productHavePromotionViewVISIBLEViewGONE = 0;
         android.graphics.drawable.Drawable productIsWishlistMboundView1AndroidDrawableIcSaveRedMboundView1AndroidDrawableIcBlack = null;
         com.chquedoll.domain.entity.ProductEntity productEntity = null;
         boolean productIsWishlist = false;
@@ -235,7 +235,7 @@ public class ItemProductAllViewBindingImpl extends ItemProductAllViewBinding  {
                     // read Product.minPrice.toString()
                     productEntityMinPriceJavaLangObjectToString1 = (productEntityMinPrice) != null ? productEntityMinPrice.toString() : null;
                     // read Product.havePromotion() ? View.VISIBLE : View.GONE
-                    productEntityMinPriceViewVISIBLEViewGONE = ((productHavePromotion) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    productHavePromotionViewVISIBLEViewGONE = ((productHavePromotion) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xd lets wishlist changes (0x4) reach only this icon. Example: dirtyFlags 0x4 gives
             // 0x4 & 0xd = 0x4. But 0x4 & 0x9 and 0x4 & 0xb are both 0, so the image, prices and
@@ -312,7 +312,7 @@ public class ItemProductAllViewBindingImpl extends ItemProductAllViewBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaxPrice, productEntityMaxPriceJavaLangObjectToString1);
             // The max price shows only when havePromotion() is true. Otherwise it is GONE and
             // takes no space.
-            this.tvMaxPrice.setVisibility(productEntityMinPriceViewVISIBLEViewGONE);
+            this.tvMaxPrice.setVisibility(productHavePromotionViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMinPrice, productEntityMinPriceJavaLangObjectToString1);
         }
         if ((dirtyFlags & 0xbL) != 0) {
@@ -324,7 +324,7 @@ public class ItemProductAllViewBindingImpl extends ItemProductAllViewBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // strike-through for the original price
-            this.tvMaxPrice.setPaintFlags(16);
+            this.tvMaxPrice.setPaintFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // dirty flag

@@ -220,7 +220,7 @@ public class ItemProductCollectionBindingImpl extends ItemProductCollectionBindi
         if ((dirtyFlags & 0x2L) != 0) {
 
             // strike-through for the original price
-            this.tvMaxPrice.setPaintFlags(16);
+            this.tvMaxPrice.setPaintFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // dirty flag

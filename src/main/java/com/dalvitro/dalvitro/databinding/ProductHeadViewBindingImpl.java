@@ -1,5 +1,6 @@
 package com.dalvitro.dalvitro.databinding;
 
+import android.graphics.Paint;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -461,8 +462,8 @@ public class ProductHeadViewBindingImpl extends ProductHeadViewBinding {
         // whole flag set, so any other paint flags on these two views are dropped.
         if ((dirtyFlags & 0x8L) != 0) {
             // underline the review link, strike through the original price
-            this.btViewMoreReview.setPaintFlags(8);
-            this.tvMaxPrice.setPaintFlags(16);
+            this.btViewMoreReview.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+            this.tvMaxPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // The product is passed on even when null, so the variant selector clears along with
