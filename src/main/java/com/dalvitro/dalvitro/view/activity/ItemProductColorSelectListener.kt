@@ -4,9 +4,8 @@ import com.bumptech.glide.Glide
 import com.dalvitro.dalvitro.mapper.UrlMapper
 import com.dalvitro.dalvitro.view.adapter.ProductListColorAdapter
 import com.chquedoll.domain.entity.ProductEntity
-import kotlin.jvm.internal.Ref
 
-class ItemProductColorSelectListener(private val holder: ProductActivity.ProductAdapter.ItemProductViewHolder, private val productEntity: ProductEntity, private val listColorAdapter:Ref.ObjectRef<Any> ):
+class ItemProductColorSelectListener(private val holder: ProductActivity.ProductAdapter.ItemProductViewHolder, private val productEntity: ProductEntity, private val listColorAdapter: ProductListColorAdapter):
     ProductListColorAdapter.OnItemClickListener {
 
     /**
@@ -16,11 +15,10 @@ class ItemProductColorSelectListener(private val holder: ProductActivity.Product
     override fun onItemClick(positionColor: Int) {
         productEntity.pcMainImage = productEntity.differentColorStyleVariants[positionColor].mainImage
         productEntity.id=productEntity.differentColorStyleVariants[positionColor].productId
-        // listColorAdapter must hold a ProductListColorAdapter, which is then told the new
-        // selection.
+        // Reloads the tile image, then tells listColorAdapter the new selection.
         Glide.with(holder.activity.context)
             .load(UrlMapper.getMediumBitmapUrl(productEntity.pcMainImage))
             .into(holder.binding.ivProduct)
-        (listColorAdapter.element as ProductListColorAdapter).setSelect(productEntity.getselectDifferent())
+        listColorAdapter.setSelect(productEntity.getselectDifferent())
     }
 }

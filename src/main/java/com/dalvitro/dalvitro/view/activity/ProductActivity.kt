@@ -33,7 +33,6 @@ import com.dalvitro.dalvitro.view.presenter.ProductDetailPresenter
 import com.facebook.share.widget.ShareDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.Observable
-import kotlin.jvm.internal.Ref
 
 /**
  * The product page: the product's header above the products that go with it or that are alike.
@@ -285,11 +284,9 @@ class ProductActivity : BaseActivity() {
                 binding.ivProduct.setOnClickListener(ItemProductClickListener(this, product, position))
                 binding.ivBuy.setOnClickListener { activity.mAdapter!!.onButtonClickListener?.onBuy(product, position) }
                 val colorAdapter = ProductListColorAdapter()
-                val colorRef = Ref.ObjectRef<Any>()
-                colorRef.element = colorAdapter
                 colorAdapter.productEntities = product.differentColorStyleVariants
                 colorAdapter.setSelect(product.getselectDifferent())
-                colorAdapter.setOnItemClickListener(ItemProductColorSelectListener(this, product, colorRef))
+                colorAdapter.setOnItemClickListener(ItemProductColorSelectListener(this, product, colorAdapter))
                 binding.recyclerColor.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                 binding.recyclerColor.adapter = colorAdapter
                 binding.executePendingBindings()
